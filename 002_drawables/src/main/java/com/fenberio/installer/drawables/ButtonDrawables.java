@@ -16,7 +16,7 @@ public class ButtonDrawables {
         int radius = InstallApplication.instance.getResources().getDimensionPixelOffset(R.dimen.dimens_qq_height);
         GradientDrawable pre = new GradientDrawable();
         // pressed state: clear the alpha's top bit, so at most half opacity
-        pre.setStroke(DensityUtil.dp2px(1.0F), 0x80ffffff & color);
+        pre.setStroke(DensityUtil.dp2px(1.0F), 0x7fffffff & color);
         pre.setCornerRadius(radius);
         GradientDrawable nor = new GradientDrawable();
         nor.setStroke(DensityUtil.dp2px(1.0F), color);
@@ -32,7 +32,7 @@ public class ButtonDrawables {
         int radius = InstallApplication.instance.getResources().getDimensionPixelOffset(R.dimen.dimens_install_height);
         GradientDrawable pre = new GradientDrawable();
         // pressed state: clear the alpha's top bit, so at most half opacity
-        pre.setColor(0x80ffffff & color);
+        pre.setColor(0x7fffffff & color);
         pre.setCornerRadius(radius);
         GradientDrawable nor = new GradientDrawable();
         nor.setColor(color);
